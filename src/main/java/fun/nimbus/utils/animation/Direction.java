@@ -1,0 +1,5 @@
+package fun.nimbus.utils.animation;
+
+public enum Direction {
+    FORWARDS, BACKWARDS
+}
