@@ -61,53 +61,53 @@ public class AltManager extends Screen implements IMinecraft {
         float x = (wWidth / 2.f);
         float y = (wHeight / 2.f);
 
-        float tempXD = x - (width / 2);
-        float tempYD = y - (height / 2);
+        float posX = x - (width / 2);
+        float posY = y - (height / 2);
 
-        RenderUtils.Render2D.drawRound(tempXD, tempYD, width, height, 8, ColorUtils.rgba(27, 27, 27, 255));
-        Fonts.fontBold[32].drawCenteredString(matrixStack, "Alt Manager", x, tempYD + 10, -1);
+        RenderUtils.Render2D.drawRound(posX, posY, width, height, 8, ColorUtils.rgba(27, 27, 27, 255));
+        Fonts.fontBold[32].drawCenteredString(matrixStack, "Alt Manager", x, posY + 10, -1);
 
-        tempYD += 40;
-        RenderUtils.Render2D.drawRound(tempXD + rectOffset, tempYD, width2, height2, 6, ColorUtils.rgba(17, 17, 17, 255));
+        posY += 40;
+        RenderUtils.Render2D.drawRound(posX + rectOffset, posY, width2, height2, 6, ColorUtils.rgba(17, 17, 17, 255));
 
-        Fonts.font[20].drawString(matrixStack, typing ? altName + (System.currentTimeMillis() % 1000 > 500 ? "_" : "") : "Name", tempXD + rectOffset + 6, tempYD + 7, typing ? -1 : ColorUtils.rgba(128, 128, 128, 255));
+        Fonts.font[20].drawString(matrixStack, typing ? altName + (System.currentTimeMillis() % 1000 > 500 ? "_" : "") : "Name", posX + rectOffset + 6, posY + 7, typing ? -1 : ColorUtils.rgba(128, 128, 128, 255));
 
-        tempYD += 30;
-        RenderUtils.Render2D.drawRound(tempXD + rectOffset, tempYD, width2, height2, 6, ColorUtils.rgba(17, 17, 17, 255));
-        Fonts.font[20].drawString(matrixStack, "Password (если требуется)", tempXD + rectOffset + 6, tempYD + 7, ColorUtils.rgba(128, 128, 128, 255));
+        posY += 30;
+        RenderUtils.Render2D.drawRound(posX + rectOffset, posY, width2, height2, 6, ColorUtils.rgba(17, 17, 17, 255));
+        Fonts.font[20].drawString(matrixStack, "Password (если требуется)", posX + rectOffset + 6, posY + 7, ColorUtils.rgba(128, 128, 128, 255));
 
-        tempYD += 33;
+        posY += 33;
 
-        boolean hoving1 = RenderUtils.isInRegion(mouseX, mouseY, tempXD + rectOffset, tempYD, width3, height3);
+        boolean hoving1 = RenderUtils.isInRegion(mouseX, mouseY, posX + rectOffset, posY, width3, height3);
         hover1.setDirection(hoving1 ? Direction.FORWARDS : Direction.BACKWARDS);
 
         Color a = ColorUtils.interpolateColorC(new Color(55, 55, 55), new Color(55, 55, 55).brighter(), (float) hover1.getOutput());
 
-        RenderUtils.Render2D.drawRound(tempXD + rectOffset, tempYD, width3, height3, 6, a.getRGB());
-        Fonts.fontBold[22].drawCenteredString(matrixStack, "Login", tempXD + rectOffset + width3 / 2, tempYD + 5, -1);
+        RenderUtils.Render2D.drawRound(posX + rectOffset, posY, width3, height3, 6, a.getRGB());
+        Fonts.fontBold[22].drawCenteredString(matrixStack, "Login", posX + rectOffset + width3 / 2, posY + 5, -1);
 
-        tempXD += 150;
+        posX += 150;
 
-        boolean hoving2 = RenderUtils.isInRegion(mouseX, mouseY, tempXD + rectOffset, tempYD, width3, height3);
+        boolean hoving2 = RenderUtils.isInRegion(mouseX, mouseY, posX + rectOffset, posY, width3, height3);
         hover2.setDirection(hoving2 ? Direction.FORWARDS : Direction.BACKWARDS);
 
         Color b = ColorUtils.interpolateColorC(new Color(55, 55, 55), new Color(55, 55, 55).brighter(), (float) hover2.getOutput());
-        RenderUtils.Render2D.drawRound(tempXD + rectOffset, tempYD, width3, height3, 6, b.getRGB());
-        Fonts.fontBold[22].drawCenteredString(matrixStack, "Random Alt", tempXD + rectOffset + width3 / 2, tempYD + 5, -1);
+        RenderUtils.Render2D.drawRound(posX + rectOffset, posY, width3, height3, 6, b.getRGB());
+        Fonts.fontBold[22].drawCenteredString(matrixStack, "Random Alt", posX + rectOffset + width3 / 2, posY + 5, -1);
 
-        tempXD -= 150;
-        tempYD += 32;
+        posX -= 150;
+        posY += 32;
 
-        RenderUtils.Render2D.drawRound(tempXD + rectOffset, tempYD, width2, 55, 6, ColorUtils.rgba(55, 55, 55, 255));
+        RenderUtils.Render2D.drawRound(posX + rectOffset, posY, width2, 55, 6, ColorUtils.rgba(55, 55, 55, 255));
 
-        RenderUtils.Render2D.drawImage(new ResourceLocation("nimbus/images/altmanager/steve.png"), tempXD + rectOffset + 5.5f, tempYD + 4.5f, 44, 44, -1);
+        RenderUtils.Render2D.drawImage(new ResourceLocation("nimbus/images/altmanager/steve.png"), posX + rectOffset + 5.5f, posY + 4.5f, 44, 44, -1);
 
         prevNameManager.updateNames();
         String currentName = prevNameManager.getCurrentName();
         String previousName = prevNameManager.getPreviousName();
 
-        Fonts.fontBold[22].drawString(matrixStack, "Current Name: " + currentName, tempXD + rectOffset + 55, tempYD + 22 - (Fonts.fontBold[22].getFontHeight() / 2f), -1);
-        Fonts.fontBold[22].drawString(matrixStack, "Previous Name: " + previousName, tempXD + rectOffset + 55, tempYD + 37 - (Fonts.fontBold[22].getFontHeight() / 2f), -1);
+        Fonts.fontBold[22].drawString(matrixStack, "Current Name: " + currentName, posX + rectOffset + 55, posY + 22 - (Fonts.fontBold[22].getFontHeight() / 2f), -1);
+        Fonts.fontBold[22].drawString(matrixStack, "Previous Name: " + previousName, posX + rectOffset + 55, posY + 37 - (Fonts.fontBold[22].getFontHeight() / 2f), -1);
 
         mc.gameRenderer.setupOverlayRendering();
     }
@@ -166,17 +166,17 @@ public class AltManager extends Screen implements IMinecraft {
         float x = (wWidth / 2.f);
         float y = (wHeight / 2.f);
 
-        float tempXD = x - (width / 2);
-        float tempYD = y - (height / 2);
+        float posX = x - (width / 2);
+        float posY = y - (height / 2);
 
-        tempYD += 40;
-        if (RenderUtils.isInRegion(mouseX, mouseY, tempXD + rectOffset, tempYD, width2, height2)) {
+        posY += 40;
+        if (RenderUtils.isInRegion(mouseX, mouseY, posX + rectOffset, posY, width2, height2)) {
             typing = !typing;
         }
 
-        tempYD += 63;
+        posY += 63;
 
-        if (RenderUtils.isInRegion(mouseX, mouseY, tempXD + rectOffset, tempYD, width3, height3)) {
+        if (RenderUtils.isInRegion(mouseX, mouseY, posX + rectOffset, posY, width3, height3)) {
             if (!altName.isEmpty()) {
                 mc.session = new Session(altName, "", "", "mojang");
                 typing = false;
@@ -184,8 +184,8 @@ public class AltManager extends Screen implements IMinecraft {
             }
         }
 
-        tempXD += 150;
-        if (RenderUtils.isInRegion(mouseX, mouseY, tempXD + rectOffset, tempYD, width3, height3)) {
+        posX += 150;
+        if (RenderUtils.isInRegion(mouseX, mouseY, posX + rectOffset, posY, width3, height3)) {
             String prefix = RandomStringUtils.randomAlphanumeric(1);
             String suffix = RandomStringUtils.randomAlphanumeric(MathUtils.random(5, 8));
             String combinedString = prefix + suffix;
