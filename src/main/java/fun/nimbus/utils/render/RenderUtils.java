@@ -25,9 +25,10 @@ public class RenderUtils implements IMinecraft {
 
         public static void drawGradientRound(float x, float y, float width, float height, float radius, int topLeft, int bottomLeft, int bottomRight, int topRight) {
             mw.graphics.setClip(new RoundRectangle2D.Float(x, y, width, height, radius * 2, radius * 2));
+            Color[] corners = {new Color(topLeft, true), new Color(bottomLeft, true), new Color(bottomRight, true), new Color(topRight, true)};
             for (float column = 0; column < width; column++) {
-                Color top = ColorUtils.interpolateColorC(new Color(topLeft, true), new Color(topRight, true), column / width);
-                Color bottom = ColorUtils.interpolateColorC(new Color(bottomLeft, true), new Color(bottomRight, true), column / width);
+                Color top = ColorUtils.interpolateColorC(corners[0], corners[3], column / width);
+                Color bottom = ColorUtils.interpolateColorC(corners[1], corners[2], column / width);
                 mw.graphics.setPaint(new GradientPaint(x, y, top, x, y + height, bottom));
                 mw.graphics.fill(new Rectangle2D.Float(x + column, y, 1, height));
             }
